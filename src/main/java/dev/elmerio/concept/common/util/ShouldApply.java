@@ -1,0 +1,6 @@
+package dev.elmerio.concept.common.util;
+
+@FunctionalInterface
+public interface ShouldApply {
+    boolean get();
+}

@@ -1,0 +1,20 @@
+package dev.elmerio.concept;
+
+import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import org.junit.platform.launcher.LauncherSession;
+import org.junit.platform.launcher.LauncherSessionListener;
+
+// Loads the mod through the stand-in host, as the start does, before any test loads a Minecraft class.
+public class LoadMod implements LauncherSessionListener {
+    private static boolean loaded;
+
+    @Override
+    public void launcherSessionOpened(LauncherSession session) {
+        try {
+            if (!loaded) KnotClient.load();
+            loaded = true;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityRenderState.
+package net.minecraft;
+
+public class class_10017 {
+    public float field_53328;
+    public int field_61820;
+    public int field_61821;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Framebuffer.
+package net.minecraft;
+
+public class class_276 {
+}
