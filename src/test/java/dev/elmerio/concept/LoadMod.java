@@ -6,13 +6,10 @@ import org.junit.platform.launcher.LauncherSessionListener;
 
 // Loads the mod through the stand-in host, as the start does, before any test loads a Minecraft class.
 public class LoadMod implements LauncherSessionListener {
-    private static boolean loaded;
-
     @Override
     public void launcherSessionOpened(LauncherSession session) {
         try {
-            if (!loaded) KnotClient.load();
-            loaded = true;
+            KnotClient.load();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
