@@ -45,7 +45,7 @@ public class KnotClient extends MixinServiceAbstract implements IClassProvider, 
                 try {
                     return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
                 } catch (Throwable t) {
-                    // The JVM would load the class untransformed; the game crashes instead.
+                    // Else the JVM loads the class untransformed.
                     t.printStackTrace();
                     Runtime.getRuntime().halt(1);
                     return null;
