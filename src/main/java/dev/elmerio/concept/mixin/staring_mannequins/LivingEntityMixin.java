@@ -109,7 +109,7 @@ public abstract class LivingEntityMixin extends class_1297 {
                     this.method_5636(class_3532.method_17821(interpolationAlpha, this.method_73188(), this.method_36454()));
                 }
 
-                if (this.method_64619(player, 0.1, true, true, this.method_23320()) || this.method_5858(player) < 64.0 * 64.0) {
+                if (this.method_64619(player, 0.1, true, true, this.method_23320()) || this.method_5858(player) < 64.0) {
                     this.teleportRandomly();
                 }
             }
@@ -155,9 +155,9 @@ public abstract class LivingEntityMixin extends class_1297 {
             mutable.method_10098(class_2350.field_11033);
         }
 
-        // Stands centred on the cell. The event is emitted only if the teleport call reports
+        // Stands centred on top of the cell. The event is emitted only if the teleport call reports
         // success.
-        if (this.method_6082((double) mutable.method_10263() + 0.5, (double) mutable.method_10264(), (double) mutable.method_10260() + 0.5, false)) {
+        if (this.method_6082((double) mutable.method_10263() + 0.5, (double) mutable.method_10264() + 1.0, (double) mutable.method_10260() + 0.5, false)) {
             this.method_73183().method_32888(class_5712.field_39446, this.method_73189(), class_5712.class_7397.method_43285(this));
         }
     }
