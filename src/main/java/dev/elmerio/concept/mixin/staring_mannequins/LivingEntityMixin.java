@@ -131,7 +131,7 @@ public abstract class LivingEntityMixin extends class_1297 {
         // The effect and the profile change run on every side. Only the move itself is limited
         // below.
         this.method_6092(new class_1293(class_1294.field_5905, 20, 0, true, false));
-        if ((class_1309) (Object) this instanceof StaringEntity staringEntity) {
+        if ((Object) this instanceof StaringEntity staringEntity) {
             staringEntity.concept$randomize();
         }
 
@@ -139,7 +139,7 @@ public abstract class LivingEntityMixin extends class_1297 {
             // Offsets put x and z within 32 blocks either way and y from 32 below to 31 above.
             this.teleportTo(
                     this.method_23317() + (this.field_5974.method_43058() - 0.5) * 64.0,
-                    this.method_23318() + (double) (this.field_5974.method_43048(64) - 32),
+                    this.method_23318() + (this.field_5974.method_43048(64) - 32),
                     this.method_23321() + (this.field_5974.method_43058() - 0.5) * 64.0
             );
         }
@@ -157,7 +157,7 @@ public abstract class LivingEntityMixin extends class_1297 {
 
         // Stands centred on top of the cell. The event is emitted only if the teleport call reports
         // success.
-        if (this.method_6082((double) mutable.method_10263() + 0.5, (double) mutable.method_10264() + 1.0, (double) mutable.method_10260() + 0.5, false)) {
+        if (this.method_6082(mutable.method_10263() + 0.5, mutable.method_10264() + 1.0, mutable.method_10260() + 0.5, false)) {
             this.method_73183().method_32888(class_5712.field_39446, this.method_73189(), class_5712.class_7397.method_43285(this));
         }
     }

@@ -40,7 +40,7 @@ public abstract class PlayerEntityMixin extends class_1297 {
                 double x = this.method_23317() + (world.field_9229.method_43058() * 64.0 - 32.0);
                 double z = this.method_23321() + (world.field_9229.method_43058() * 64.0 - 32.0);
                 double y = world.method_8624(class_2902.class_2903.field_13202, (int) Math.floor(x), (int) Math.floor(z));
-                class_11891 mannequinEntity = (class_11891) class_1299.field_62515.method_5883(world, class_3730.field_16461);
+                class_11891 mannequinEntity = class_1299.field_62515.method_5883(world, class_3730.field_16461);
                 if (mannequinEntity != null) {
                     mannequinEntity.method_24203(x, y, z);
                     world.method_8649(mannequinEntity);
