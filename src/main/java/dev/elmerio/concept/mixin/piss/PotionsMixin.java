@@ -35,7 +35,7 @@ public abstract class PotionsMixin {
 
     // Every vanilla potion registered in the static initializer also gets the piss effect
     @Redirect(method = "<clinit>()V", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1847;method_8084(Ljava/lang/String;Lnet/minecraft/class_1842;)Lnet/minecraft/class_6880;"))
-    private static class_6880<class_1842> concept$replaceWaterPotion(String name, class_1842 potion) {
+    private static class_6880<class_1842> concept$addPissEffect(String name, class_1842 potion) {
         // The effects are copied into a mutable list before adding, so the rebuilt potion has the
         // original effects followed by the piss effect.
         List<class_1293> effects = new ArrayList<>(potion.method_8049());

@@ -67,14 +67,14 @@ public abstract class LivingEntityMixin extends class_1297 {
             class_1657 player = null;
             // Starts at the largest double so the first qualifying player is taken. The strict
             // comparison keeps the earlier player when distances are equal.
-            double searchRadius = Double.MAX_VALUE;
+            double nearestDistance = Double.MAX_VALUE;
             
             for (class_1657 p : this.method_73183().method_18456()) {
                 if (this.method_6057(p) && !p.method_56992() && !p.method_7325()) {
                     double distance = this.method_5858(p);
                     // The bound is on squared distance, so 1024 means 32 blocks.
-                    if (distance < searchRadius && distance <= 1024.0) {
-                        searchRadius = distance;
+                    if (distance < nearestDistance && distance <= 1024.0) {
+                        nearestDistance = distance;
                         player = p;
                     }
                 }
@@ -88,14 +88,14 @@ public abstract class LivingEntityMixin extends class_1297 {
                 double dz = targetEye.field_1350 - selfEye.field_1350;
                 // Straight-line distance between the two eyes, used below only to pick the easing
                 // factor.
-                double ratio = Math.sqrt(dx * dx + dy * dy + dz * dz);
+                double eyeDistance = Math.sqrt(dx * dx + dy * dy + dz * dz);
                 
-                // At ratio 0 the clamp gives 0.125, so alpha is 0.875. From ratio 32 on it gives
-                // 0.25, so alpha stays at 0.75.
+                // At distance 0 the clamp gives 0.125, so alpha is 0.875. From distance 32 on it
+                // gives 0.25, so alpha stays at 0.75.
                 float minAdaptive = 0.125f;
                 float maxAdaptive = 0.25f;
                 // The further away the target is, the slower the rotation follows it.
-                float interpolationAlpha = 1.0f - class_3532.method_15363(minAdaptive + (float) (ratio / 64.0) * 0.25f, minAdaptive, maxAdaptive);
+                float interpolationAlpha = 1.0f - class_3532.method_15363(minAdaptive + (float) (eyeDistance / 64.0) * 0.25f, minAdaptive, maxAdaptive);
                 // 57.29577951308232 converts radians to degrees. The 90 offset turns the atan2
                 // angle into this yaw convention.
                 this.method_36456(class_3532.method_17821(interpolationAlpha, this.method_36454(), (float) (class_3532.method_15349(dz, dx) * 57.29577951308232) - 90.0f));
