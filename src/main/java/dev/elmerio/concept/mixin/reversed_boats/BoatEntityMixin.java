@@ -34,53 +34,53 @@ public abstract class BoatEntityMixin extends class_1297 {
      */
     @Inject(method = "method_64481()V", at = @At("HEAD"), cancellable = true)
     private void updateVelocity(CallbackInfo ci) {
-        // d is negated, so the vertical change added each call has the opposite sign of
+        // Gravity is negated, so the vertical change added each call has the opposite sign of
         // method_56989.
-        double d = -this.method_56989();
-        double e = 0.0;
-        float f = 0.05F;
+        double gravity = -this.method_56989();
+        double lift = 0.0;
+        float velocityDecay = 0.05F;
         // This branch runs once per transition: it sets field_54433 to field_7718, so the next
         // call takes the else path.
         if (this.field_54434 == class_10255.class_1691.field_7720 && this.field_54433 != class_10255.class_1691.field_7720 && this.field_54433 != class_10255.class_1691.field_7719) {
             this.field_54431 = this.method_23323(1.0);
             // The target y is 0.101 above method_64495 minus the height. The move happens only if
             // the shifted box is free.
-            double g = this.method_64495() - this.method_17682() + 0.101;
-            if (this.method_73183().method_8587(this, this.method_5829().method_989(0.0, g - this.method_23318(), 0.0))) {
-                this.method_5814(this.method_23317(), g, this.method_23321());
+            double targetY = this.method_64495() - this.method_17682() + 0.101;
+            if (this.method_73183().method_8587(this, this.method_5829().method_989(0.0, targetY - this.method_23318(), 0.0))) {
+                this.method_5814(this.method_23317(), targetY, this.method_23321());
                 this.method_18799(this.method_18798().method_18805(1.0, 0.0, 1.0));
                 this.field_54435 = 0.0;
             }
             this.field_54433 = class_10255.class_1691.field_7718;
         } else {
             if (this.field_54433 == class_10255.class_1691.field_7718) {
-                // e is the gap to field_54431 as a fraction of the height. For example, a gap of
-                // 0.3 with height 0.6 gives 0.5.
-                e = (this.field_54431 - this.method_23318()) / this.method_17682();
-                f = 0.6F;
+                // Lift is the gap to field_54431 as a fraction of the height. For example, a gap
+                // of 0.3 with height 0.6 gives 0.5.
+                lift = (this.field_54431 - this.method_23318()) / this.method_17682();
+                velocityDecay = 0.6F;
             } else if (this.field_54433 == class_10255.class_1691.field_7716) {
-                d = -7.0E-4;
-                f = 0.6F;
+                gravity = -7.0E-4;
+                velocityDecay = 0.6F;
             } else if (this.field_54433 == class_10255.class_1691.field_7717) {
-                e = 0.01F;
-                f = 0.45F;
+                lift = 0.01F;
+                velocityDecay = 0.45F;
             } else if (this.field_54433 == class_10255.class_1691.field_7720) {
-                f = 0.9F;
+                velocityDecay = 0.9F;
             } else if (this.field_54433 == class_10255.class_1691.field_7719) {
                 // field_54432 is halved on each call while method_5642 is a class_1657, so it
-                // decays and f falls back to the 0.9 floor. For example, 1.6 gives 0.8, which
-                // makes f 0.9.
-                f = Math.max(this.field_54432, 0.9F);
+                // decays and velocityDecay falls back to the 0.9 floor. For example, 1.6 gives 0.8,
+                // which makes velocityDecay 0.9.
+                velocityDecay = Math.max(this.field_54432, 0.9F);
                 if (this.method_5642() instanceof class_1657) this.field_54432 /= 2.0F;
             }
             class_243 vec3d = this.method_18798();
-            this.method_18800(vec3d.field_1352 * f, vec3d.field_1351 + d, vec3d.field_1350 * f);
-            this.field_54456 *= f;
-            // Lift only pushes upward. The new vertical is (vy + e * method_7490() / 0.65) * 0.75,
-            // and an e of 0 or less skips it.
-            if (e > 0.0) {
+            this.method_18800(vec3d.field_1352 * velocityDecay, vec3d.field_1351 + gravity, vec3d.field_1350 * velocityDecay);
+            this.field_54456 *= velocityDecay;
+            // Lift only pushes upward. The new vertical is
+            // (vy + lift * method_7490() / 0.65) * 0.75, and a lift of 0 or less skips it.
+            if (lift > 0.0) {
                 class_243 vec3d2 = this.method_18798();
-                this.method_18800(vec3d2.field_1352, (vec3d2.field_1351 + e * (this.method_7490() / 0.65)) * 0.75, vec3d2.field_1350);
+                this.method_18800(vec3d2.field_1352, (vec3d2.field_1351 + lift * (this.method_7490() / 0.65)) * 0.75, vec3d2.field_1350);
             }
         }
         ci.cancel();
